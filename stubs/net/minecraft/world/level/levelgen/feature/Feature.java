@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
+
+public class Feature<FC extends FeatureConfiguration> {
+
+    public static final Feature<GeodeConfiguration> f_159728_ = new Feature<>();
+}
